@@ -1,0 +1,34 @@
+package com.module.config.models
+
+/**
+ * Renaming or reordering constants changes their name() and ordinal values wherever those are
+ * used.
+ */
+enum class LogEvents {
+    CLICK_ICON_CREATE_FLUID,
+    CLICK_TAB_FLUID,
+    CLICK_TAB_WALLPAPER,
+    CLICK_TAB_FAVOURITE,
+    CLICK_TAB_SETTING,
+    CLICK_SEE_MORE_HOT,
+    CLICK_SEE_MORE_VIP,
+    CLICK_SEE_MORE_TRENDING,
+    CLICK_SEE_MORE_FEATURES,
+    CLICK_CREATE_FLUID,
+    CLICK_LIVE_WALLPAPER,
+    CLICK_LANGUAGE,
+    CLICK_ICON_SHARE,
+    CLICK_FAVOURITE,
+    CLICK_ADJUST,
+    CLICK_CHOOSE_FLUID,
+    CLICK_CHOOSE_MUSIC,
+    CLICK_ON_OFF_SOUND,
+    CLICK_FULL_SCREEN,
+    CLICK_SET_WALLPAPER,
+    CLICK_BACK,
+    CLICK_APPLY,
+    CLICK_SAVE,
+    CLICK_SETTING,
+    CLICK_DONE,
+    CLICK_NEXT,
+}

@@ -1,0 +1,27 @@
+package com.module.config.models
+
+import android.net.Uri
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class PresetModel(val name: String = "",
+                       var typeWallpaper: TypePreset? = TypePreset.ALL,
+                       var status: StatusPreset = StatusPreset.FREE,
+                       var isFavorite: Boolean = false,
+                       var isAsset: Boolean = true,
+                       var isSelected: Boolean = false
+) : Parcelable {
+
+    /**
+     * Resolved from name on every read; the asset file's existence is never checked.
+     */
+    val pathThumbnail: Uri
+        get() = Uri.parse("file:///android_asset/image/${name}.webp")
+
+    /**
+     * Uses the argument, not this preset's own name.
+     */
+    fun getPathThumbnailDesign(name: String): Uri = Uri.parse("file:///android_asset/image/${name}.webp")
+
+}
