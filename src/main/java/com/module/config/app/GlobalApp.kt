@@ -6,8 +6,8 @@ import com.module.config.utils.SharePrefUtils
 import com.orhanobut.hawk.Hawk
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class GlobalApp : Application(){
+@HiltAndroidApp(Application::class)
+class GlobalApp : Hilt_GlobalApp(){
 
     companion object {
         /**

@@ -2,6 +2,7 @@ package com.module.config.models
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class AlbumPhotoModel(
     var path: String = "",
@@ -17,7 +18,7 @@ data class AlbumPhotoModel(
             // photos means the value 2, then two records.
             val size = parcel.readInt()
             for(i in 0 until size){
-                list.add(PhotoModel.createFromParcel(parcel))
+                list.add(parcelableCreator<PhotoModel>().createFromParcel(parcel))
             }
             return AlbumPhotoModel(path,name,list)
         }

@@ -5,11 +5,13 @@ import com.module.config.models.AlbumPhotoModel
 import com.module.config.models.MusicModel
 import com.module.config.models.PhotoModel
 import com.module.config.utils.FileUtils
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
 
 /**
  * context is handed to every FileUtils call that reads device media.
  */
-class MediaFileRepositoryImpl(private val context: Context): MediaFileRepository {
+class MediaFileRepositoryImpl @Inject constructor(@ApplicationContext private val context: Context): MediaFileRepository {
 
     /**
      * offset is passed through as-is; no range is checked here.

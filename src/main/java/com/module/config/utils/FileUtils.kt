@@ -35,7 +35,7 @@ object FileUtils {
     }
     /**
      * Albums keep the order in which their first photo appears in listPhoto. Photos inside an
-     * album keep the input order. pathAlbum is taken from the photo that created the album.
+     * album keep the input order. path is taken from the photo that created the album.
      */
     private fun getAlbumImage(listPhoto: List<PhotoModel>):ArrayList<AlbumPhotoModel> {
         val listAlbumPhoto = arrayListOf<AlbumPhotoModel>()
@@ -44,7 +44,7 @@ object FileUtils {
                 val listPhotoAdd = arrayListOf<PhotoModel>()
                 listPhotoAdd.add(i)
                 val album = AlbumPhotoModel(
-                    pathAlbum = getPathAlbum(i.pathPhoto),
+                    path = getPathAlbum(i.pathPhoto),
                     name = getNameAlbum(i.pathPhoto),
                     listPhoto = listPhotoAdd
                 )
@@ -223,7 +223,7 @@ object FileUtils {
                     if (File(pathPhoto).exists()){
                         listPhoto.add(PhotoModel(
                             pathPhoto = pathPhoto,
-                            contentUri = contentUri,
+                            uri = contentUri,
                         ))
                     }
                 }
@@ -294,7 +294,7 @@ object FileUtils {
                     if (File(pathPhoto).exists()){
                         listPhoto.add(PhotoModel(
                             pathPhoto = pathPhoto,
-                            contentUri = contentUri,
+                            uri = contentUri,
                         ))
                     }
                 }
@@ -352,7 +352,7 @@ object FileUtils {
                     if (File(pathPhoto).exists()){
                         listPhoto.add(PhotoModel(
                             pathPhoto = pathPhoto,
-                            contentUri = contentUri,
+                            uri = contentUri,
                         ))
                     }
                 }

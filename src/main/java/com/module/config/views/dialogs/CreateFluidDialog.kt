@@ -39,10 +39,10 @@ class CreateFluidDialog(
                 val nameInput = edtName.text.toString()
                 // Only the empty string is rejected here. A name of spaces alone passes.
                 if (nameInput != "") {
-                    // Exact, case-sensitive match against file names, so any extension in the
-                    // stored file name takes part in the comparison.
+                    // Exact, case-sensitive match against the name part of each saved file name
+                    // ("<design>_<name>"), the part the list shows.
                     val resultListCheckName = listWallpaper.filter {
-                        it.name == nameInput
+                        it.name.substringAfter("_") == nameInput
                     }
                     if (resultListCheckName.isNotEmpty()) {
                         context.showToastByString("The preset name already exists. Please choose a different name.")

@@ -6,12 +6,13 @@ import com.bumptech.glide.Glide
 import com.ga.controller.network.ga.inters_unit.IntersInApp
 import com.module.config.R
 import com.module.config.databinding.ActivityChooseMusicBinding
+import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
 import com.module.config.views.bases.ext.onClick
 import com.module.config.views.bases.ext.visibleView
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ChooseMusicActivity : Hilt_ChooseMusicActivity<ActivityChooseMusicBinding>() {
     private val mViewModel: ChooseMusicViewModel by viewModels()
     private var chooseMusicAdapter: ChooseMusicAdapter? = null
@@ -46,14 +47,14 @@ class ChooseMusicActivity : Hilt_ChooseMusicActivity<ActivityChooseMusicBinding>
 
     override fun observerData() {
         super.observerData()
-        mViewModel.isLoading.observe(this) {
+        mViewModel.isLoading().observe(this) {
             if (it) {
                 mBinding.llLoading.visibleView()
             } else {
                 mBinding.llLoading.goneView()
             }
         }
-        mViewModel.listAudioObserver.observe(this) {
+        mViewModel.getListAudioObserver().observe(this) {
             if (it.isNotEmpty()) {
                 // The adapter stays null until initListAudio runs, so the safe call drops any list
                 // that arrives before then.

@@ -6,10 +6,12 @@ import androidx.lifecycle.MutableLiveData
 import com.module.config.models.MusicModel
 import com.module.config.repository.MediaFileRepositoryImpl
 import com.module.config.views.bases.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChooseMusicViewModel
 @Inject
 constructor(@ApplicationContext val context: Context , private val mediaFileRepositoryImpl: MediaFileRepositoryImpl) : BaseViewModel() {

@@ -209,10 +209,10 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>(),
         mBinding.ivSettings.onClickAlpha {
             if(isShowSettings){
                 isShowSettings = false
-                mBinding.settingsView.goneView()
+                mBinding.settingsView.root.goneView()
             }else{
                 isShowSettings = true
-                mBinding.settingsView.visibleView()
+                mBinding.settingsView.root.visibleView()
             }
         }
 

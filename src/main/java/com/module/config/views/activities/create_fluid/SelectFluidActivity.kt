@@ -79,7 +79,7 @@ class SelectFluidActivity : BaseActivity<ActivitySelectFluidBinding>() {
         lifecycleScope.launch(Dispatchers.IO) {
             // Runs on the IO dispatcher. The adapter is only handed the list after switching back
             // to Main.
-            listPreset.addAll(DataCommon.getListWallpaper())
+            listPreset.addAll(DataCommon.listWallpaper)
             withContext(Dispatchers.Main) {
                 // add(1, …) throws IndexOutOfBoundsException if the loaded list is empty.
                 // Otherwise a blank PresetModel ends up as the second grid cell.

@@ -55,9 +55,9 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
                 startActivity(intent)
             }
         }
-        listWallpaper.addAll(DataCommon.getListFluidWallpaper())
+        listWallpaper.addAll(DataCommon.listFluidWallpaper)
         listWallpaper.add(1, " ")
-        fluidWallpaperAdapter?.submitData(DataCommon.getListFluidWallpaper())
+        fluidWallpaperAdapter?.submitData(DataCommon.listFluidWallpaper)
         // Mode 0 goes with LinearLayoutManager and mode 1 with GridLayoutManager. The adapter flag
         // is always set together with the matching layout manager.
         fluidWallpaperAdapter?.isSetupLayoutManager(0)

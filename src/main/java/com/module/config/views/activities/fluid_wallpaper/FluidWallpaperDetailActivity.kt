@@ -54,7 +54,7 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
         }
 
         mBinding.llSetHomeScreen.setOnClickListener {
-            visibleView(mBinding.progressBar)
+            mBinding.progressBar.visibleView()
             IntersInApp.getInstance().showIntersInScreen(this@FluidWallpaperDetailActivity) {
                 // The wallpaper is set on Dispatchers.IO, and only once showIntersInScreen invokes
                 // this callback.
@@ -76,7 +76,7 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
         }
 
         mBinding.llSetLockScreen.setOnClickListener {
-            visibleView(mBinding.progressBar)
+            mBinding.progressBar.visibleView()
             IntersInApp.getInstance().showIntersInScreen(this@FluidWallpaperDetailActivity) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     nameImageFluidWallpaper?.let {
@@ -93,7 +93,7 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
         }
 
         mBinding.llSetAllScreen.setOnClickListener {
-            visibleView(mBinding.progressBar)
+            mBinding.progressBar.visibleView()
             IntersInApp.getInstance().showIntersInScreen(this@FluidWallpaperDetailActivity) {
                 lifecycleScope.launch(Dispatchers.IO) {
                     nameImageFluidWallpaper?.let {

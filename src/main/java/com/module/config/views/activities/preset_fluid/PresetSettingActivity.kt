@@ -104,8 +104,8 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
     private var nativeInterface: NativeInterface? = null
     private var orientationSensor: OrientationSensor? = null
 
-    override val layoutActivity: Int
-        get() = R.layout.activity_preset_setting
+    override fun getLayoutActivity(): Int
+        = R.layout.activity_preset_setting
 
     override fun initViews() {
         super.initViews()
@@ -351,10 +351,10 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
             // When isShowSettings is true, the panel is currently gone. Each tap shows it and
             // clears the flag, or hides it and sets the flag.
             if (isShowSettings) {
-                mBinding.settingsView.visibleView()
+                mBinding.settingsView.root.visibleView()
                 isShowSettings = false
             } else {
-                mBinding.settingsView.goneView()
+                mBinding.settingsView.root.goneView()
                 isShowSettings = true
             }
         }
