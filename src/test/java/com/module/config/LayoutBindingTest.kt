@@ -23,8 +23,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Every layout of DataBinderMapperImpl inflates through DataBindingUtil into its binding, with
- * every view the binding holds found; and item_music binds its variables.
+ * Every layout of DataBinderMapperImpl that a screen inflates goes through DataBindingUtil into its
+ * binding, with every view the binding holds found; and item_music binds its variables. (The
+ * bindings of activity_list_fluid, activity_permission, dialog_no_internet, item_language_new,
+ * item_on_boarding, item_viewpager and layout_background_image hold their root only: nothing
+ * inflates those layouts, so they have no file.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -72,8 +75,6 @@ class LayoutBindingTest {
         R.layout.activity_fluid_wallpaper to ActivityFluidWallpaperBinding::class.java,
         R.layout.activity_fluid_wallpaper_detail to ActivityFluidWallpaperDetailBinding::class.java,
         R.layout.activity_set_fluid_wallpaper_success to ActivitySetFluidWallpaperSuccessBinding::class.java,
-        R.layout.activity_list_fluid to ActivityListFluidBinding::class.java,
-        R.layout.activity_permission to ActivityPermissionBinding::class.java,
     ))
 
     @Test
@@ -94,15 +95,12 @@ class LayoutBindingTest {
         R.layout.dialog_loading_preset to DialogLoadingPresetBinding::class.java,
         R.layout.dialog_create_name_fluid to DialogCreateNameFluidBinding::class.java,
         R.layout.dialog_delete_favourite_fluid to DialogDeleteFavouriteFluidBinding::class.java,
-        R.layout.dialog_no_internet to DialogNoInternetBinding::class.java,
     ))
 
     @Test
     fun itemLayouts() = check(mapOf(
         R.layout.item_language to ItemLanguageBinding::class.java,
-        R.layout.item_language_new to ItemLanguageNewBinding::class.java,
         R.layout.item_container_onboarding to ItemContainerOnboardingBinding::class.java,
-        R.layout.item_on_boarding to ItemOnBoardingBinding::class.java,
         R.layout.item_container_fluid to ItemContainerFluidBinding::class.java,
         R.layout.item_preset to ItemPresetBinding::class.java,
         R.layout.item_container_favourite_fluid to ItemContainerFavouriteFluidBinding::class.java,
@@ -115,8 +113,6 @@ class LayoutBindingTest {
         R.layout.item_container_fluid_wallpaper_linear to ItemContainerFluidWallpaperLinearBinding::class.java,
         R.layout.item_container_tab_layout to ItemContainerTabLayoutBinding::class.java,
         R.layout.item_music to ItemMusicBinding::class.java,
-        R.layout.item_viewpager to ItemViewpagerBinding::class.java,
-        R.layout.layout_background_image to LayoutBackgroundImageBinding::class.java,
     ))
 
     @Test
