@@ -57,7 +57,7 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
         }
         listWallpaper.addAll(DataCommon.listFluidWallpaper)
         listWallpaper.add(1, " ")
-        fluidWallpaperAdapter?.submitData(DataCommon.listFluidWallpaper)
+        fluidWallpaperAdapter?.submitData(listWallpaper)
         // Mode 0 goes with LinearLayoutManager and mode 1 with GridLayoutManager. The adapter flag
         // is always set together with the matching layout manager.
         fluidWallpaperAdapter?.isSetupLayoutManager(0)

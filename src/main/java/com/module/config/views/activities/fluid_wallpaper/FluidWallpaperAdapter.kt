@@ -69,7 +69,7 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // An ad row still uses the list entry at its position. While position 1 shows an ad, the
-        // name at list[1] is handed to bindData and no image is shown for it.
+        // placeholder at list[1] is handed to bindData, so no image is lost to the ad.
         val itemData = list[position]
 
         when (holder.itemViewType) {
