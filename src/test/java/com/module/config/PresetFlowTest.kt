@@ -18,9 +18,11 @@ import com.module.config.views.activities.choose_fluid.ChoosePresetActivity
 import com.module.config.views.activities.create_fluid.CreateFluidActivity
 import com.module.config.views.activities.create_fluid.CreateFluidSuccessActivity
 import com.module.config.views.activities.create_fluid.DesignPresetActivity
+import com.module.config.views.activities.create_fluid.SelectFluidActivity
 import com.module.config.views.activities.magic_fluid.CategoryMagicFluidFragment
 import com.module.config.views.activities.preset_fluid.PresetActivity
 import com.module.config.views.activities.preset_fluid.PresetFullscreenActivity
+import com.module.config.views.activities.preset_fluid.PresetSettingActivity
 import com.module.config.views.customs.fluid.NewWallpaperService
 import com.module.config.views.customs.fluid.SettingsStorage
 import com.module.config.views.dialogs.CreateFluidDialog
@@ -144,6 +146,26 @@ class PresetFlowTest {
         idle()
         assertEquals(values, valuesIn(values, Config.Current))
         assertEquals(values, valuesIn(values, pushed(preset)))
+    }
+
+    @Test
+    fun aFluidSelectedToCreateOpensItsSettingsWithSaveThenTheDesignScreen() {
+        val model = DataCommon.listWallpaper[0]
+        val values = assetValues(model.name)
+        Config.Current.copyValuesFrom(Config())
+        val select = start(SelectFluidActivity::class.java, Intent(app, SelectFluidActivity::class.java))
+        row(select.mBinding.rvSelectFluid, 0).performClick()
+        val toSettings = shadowOf(select).nextStartedActivity
+        assertEquals(PresetSettingActivity::class.java.name, toSettings.component!!.className)
+
+        val settings = start(PresetSettingActivity::class.java, toSettings)
+        assertEquals(app.getString(R.string.save), settings.mBinding.tvApply.text.toString())
+        settings.mBinding.tvApply.performClick()
+        val toDesign = shadowOf(settings).nextStartedActivity
+        assertEquals(DesignPresetActivity::class.java.name, toDesign.component!!.className)
+        @Suppress("DEPRECATION")
+        assertEquals(model, toDesign.getParcelableExtra<PresetModel>("OBJ_PRESET"))
+        assertEquals(values, valuesIn(values, Config.Current))
     }
 
     @Test
