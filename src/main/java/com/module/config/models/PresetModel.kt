@@ -13,6 +13,9 @@ data class PresetModel(val name: String = "",
                        var isSelected: Boolean = false
 ) : Parcelable {
 
+    /** The catalogue in DataCommon names the category `type`. */
+    constructor(name: String, type: TypePreset) : this(name = name, typeWallpaper = type)
+
     /**
      * Resolved from name on every read; the asset file's existence is never checked.
      */
