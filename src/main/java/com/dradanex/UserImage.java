@@ -17,6 +17,7 @@ public class UserImage {
   }
 
   private Bitmap oldThumbnailToRecycle = null;
+  private Bitmap oldFullToRecycle = null;
 
   private Bitmap imageThumbnail = null;
   private Bitmap imageFull = null;
@@ -99,6 +100,9 @@ public class UserImage {
     if (oldThumbnailToRecycle != null && !oldThumbnailToRecycle.isRecycled())
       oldThumbnailToRecycle.recycle();
     oldThumbnailToRecycle = null;
+    if (oldFullToRecycle != null && !oldFullToRecycle.isRecycled())
+      oldFullToRecycle.recycle();
+    oldFullToRecycle = null;
   }
 
   public boolean updateImages(Context context){
@@ -114,9 +118,10 @@ public class UserImage {
 
 
     fullReady = false;
-    // The old full image is recycled before the new one loads. If loading then fails, fullReady
-    // stays false and checkIfNeedReload() reports true.
-    if (imageFull != null) imageFull.recycle();
+    // A reader may still draw the old full image: like the thumbnail, it is kept until
+    // recycleOldThumbnail() is called. If loading then fails, fullReady stays false and, once it is
+    // recycled, checkIfNeedReload() reports true.
+    oldFullToRecycle = imageFull;
 
     Bitmap imageFullNew = SettingsStorage.getCurrentUserImage(context, config, 1024);
     if (imageFullNew == null) return false;

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.os.Looper
 import com.dradanex.Config
 import com.dradanex.ConfigID
+import com.dradanex.UserImage
 import com.module.config.utils.DataCommon
 import com.module.config.views.customs.fluid.SettingsStorage
 import org.junit.Assert.assertEquals
@@ -118,6 +119,14 @@ class FluidStorageTest {
         val image = SettingsStorage.getCurrentUserImage(context, config, 64)
         assertNotNull(image)
         assertTrue("${image.width}x${image.height}", image.width in 1..64 && image.height in 1 until image.width)
+
+        val userImage = UserImage(config)
+        assertTrue(userImage.updateImages(context))
+        val drawn = userImage.imageFull
+        assertTrue(userImage.updateImages(context))
+        assertFalse("a reader's image is recycled under it", drawn.isRecycled)
+        userImage.recycleOldThumbnail()
+        assertTrue(drawn.isRecycled)
 
         await<Unit> { done -> SettingsStorage.copyUserImageFromAppToLwpAsync(context) { done(Unit) } }
         assertNotNull(SettingsStorage.getCurrentUserImage(context, Config.LWPCurrent, 32))
