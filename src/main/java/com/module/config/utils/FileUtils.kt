@@ -125,7 +125,7 @@ object FileUtils {
                     null,
                     MediaStore.Audio.Media.DATE_MODIFIED
                 )
-            if (cursor != null) {
+            if (cursor != null) cursor.use {
                 val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
                 val FilePathColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
                 val durationColumn = cursor.getColumnIndexOrThrow(
@@ -209,7 +209,7 @@ object FileUtils {
                     null,
                     sortOrder)
             }
-            query?.let { data ->
+            query?.use { data ->
                 val idColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val pathColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 while(data.moveToNext()){
@@ -280,7 +280,7 @@ object FileUtils {
                     arrayOf("%${path}%"),
                     sortOrder)
             }
-            query?.let { data ->
+            query?.use { data ->
                 val idColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val pathColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 val title: Int = data.getColumnIndexOrThrow(Images.Media.DISPLAY_NAME)
@@ -340,7 +340,7 @@ object FileUtils {
                     null,
                     "${MediaStore.Images.Media._ID} DESC ")
             }
-            query?.let { data ->
+            query?.use { data ->
                 val idColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val pathColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
                 while(data.moveToNext()){
@@ -367,16 +367,16 @@ object FileUtils {
     /**
      * Returns the first non-blank app-specific external directory: primary storage first, then the
      * second volume. Falls back to AppConstants.FOLDER_OUTPUT when context is null, no directories
-     * come back, or both entries are blank.
+     * come back, or both entries are blank or missing.
      */
     fun getPathFileDir(context: Context?):String{
         if(context != null){
             val listDirResult = ContextCompat.getExternalFilesDirs(context,null)
             return if(listDirResult.isNotEmpty()){
-                if(listDirResult[0].absolutePath.isNotBlank()){
+                if(listDirResult[0]?.absolutePath?.isNotBlank() == true){
                     listDirResult[0].absolutePath
                 }else{
-                    if(listDirResult.size > 1 && listDirResult[1].absolutePath.isNotBlank()){
+                    if(listDirResult.size > 1 && listDirResult[1]?.absolutePath?.isNotBlank() == true){
                         listDirResult[1].absolutePath
                     }else{
                         AppConstants.FOLDER_OUTPUT
