@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.module.config.models.MusicModel
 import com.module.config.utils.DataCommon
 import com.module.config.views.activities.choose_music.ChooseMusicActivity
+import com.module.config.views.activities.choose_music.ChooseMusicAdapter
 import com.module.config.views.activities.preset_fluid.PresetActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,13 +57,15 @@ class ChooseMusicTest {
         val app = RuntimeEnvironment.getApplication()
         val song = File(app.filesDir, "song.mp3").apply { writeBytes(ByteArray(16)) }
         val beep = File(app.filesDir, "beep.mp3").apply { writeBytes(ByteArray(16)) }
+        val tune = File(app.filesDir, "tune.mp3").apply { writeBytes(ByteArray(16)) }
         AudioProvider.rows = listOf(
             arrayOf(1L, beep.absolutePath, 1000L, "beep.mp3"),
             arrayOf(2L, song.absolutePath, 185_400L, "song.mp3"),
-            arrayOf(3L, File(app.filesDir, "gone.mp3").absolutePath, 90_000L, "gone.mp3")
+            arrayOf(3L, File(app.filesDir, "gone.mp3").absolutePath, 90_000L, "gone.mp3"),
+            arrayOf(4L, tune.absolutePath, 120_000L, "tune.mp3")
         )
         Robolectric.setupContentProvider(AudioProvider::class.java, MediaStore.AUTHORITY)
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(song.absolutePath), ShadowMediaPlayer.MediaInfo(185_400, 0))
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(185_400, 0) }
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
 
         val presetIntent = android.content.Intent(app, PresetActivity::class.java)
@@ -72,7 +76,8 @@ class ChooseMusicTest {
         val toChooser = shadowOf(preset).nextStartedActivityForResult
         assertEquals(ChooseMusicActivity::class.java.name, toChooser.intent.component!!.className)
 
-        val chooser = Robolectric.buildActivity(ChooseMusicActivity::class.java, toChooser.intent).setup().get()
+        val screen = Robolectric.buildActivity(ChooseMusicActivity::class.java, toChooser.intent).setup()
+        val chooser = screen.get()
         val list: RecyclerView = chooser.mBinding.rvAudio
         val deadline = System.currentTimeMillis() + 10_000
         while (list.adapter!!.itemCount == 0 && System.currentTimeMillis() < deadline) {
@@ -80,11 +85,28 @@ class ChooseMusicTest {
             idle()
         }
         // the 1 s track and the track whose file is gone are left out
-        assertEquals(1, list.adapter!!.itemCount)
+        assertEquals(2, list.adapter!!.itemCount)
         val exactly = View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY)
-        list.measure(exactly, exactly)
-        list.layout(0, 0, 1080, 1080)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.rl_content).performClick()
+        fun row(position: Int): View {
+            list.requestLayout()
+            list.measure(exactly, exactly)
+            list.layout(0, 0, 1080, 1080)
+            return list.findViewHolderForAdapterPosition(position)!!.itemView
+        }
+
+        // the previewed track ends while another row was bound last: a tap on its row plays it again
+        row(0).requireViewById<View>(R.id.iv_play_pause).performClick()
+        idle()
+        val preview = ChooseMusicAdapter::class.java.getDeclaredField("mediaPlayer")
+            .apply { isAccessible = true }.get(list.adapter) as MediaPlayer
+        assertTrue(preview.isPlaying)
+        list.adapter!!.notifyItemChanged(1)
+        row(1)
+        shadowOf(preview).invokeCompletionListener()
+        assertFalse(preview.isPlaying)
+        row(0).requireViewById<View>(R.id.iv_play_pause).performClick()
+        assertTrue(preview.isPlaying)
+        row(0).requireViewById<View>(R.id.rl_content).performClick()
         idle()
 
         assertTrue(chooser.isFinishing)
@@ -94,6 +116,8 @@ class ChooseMusicTest {
         val chosen = result.getParcelableExtra<MusicModel>("OBJ_MUSIC")!!
         assertEquals(song.absolutePath, chosen.pathFile)
         assertEquals(185, chosen.duration)
+        screen.destroy()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(preview).state)
 
         shadowOf(preset).receiveResult(toChooser.intent, Activity.RESULT_OK, result)
         idle()

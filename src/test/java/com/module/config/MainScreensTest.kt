@@ -10,6 +10,7 @@ import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.SnapHelper
 import com.module.config.models.PresetModel
 import com.module.config.models.TypePreset
 import com.module.config.utils.DataCommon
@@ -152,6 +153,10 @@ class MainScreensTest {
             assertEquals(presets.size + 1, more.mBinding.rvWallpaper.adapter!!.itemCount)
             assertEquals(presets, openedPresets(more, more.mBinding.rvWallpaper))
         }
+        // opened with no category: an empty list, and no ad slot in it
+        val none = start(SeeMoreFluidActivity::class.java, Intent(main, SeeMoreFluidActivity::class.java))
+        waitFor { none.mBinding.llLoading.visibility == View.GONE }
+        assertEquals(0, none.mBinding.rvWallpaper.adapter!!.itemCount)
 
         val vip = category(TypePreset.VIP)
         val opened = tap(main, holderAt(b.rvFluidVip, 0).itemView.requireViewById(R.id.rl_root))
@@ -209,6 +214,8 @@ class MainScreensTest {
         }
         assertEquals(18, DataCommon.listFluidWallpaper.size)
         assertEquals(DataCommon.listFluidWallpaper, shown)
+        // the ad failed, so its empty slot is gone
+        assertEquals(18, list.adapter!!.itemCount)
 
         screen.mBinding.llButtonGrid.performClick()
         idle()
@@ -218,6 +225,14 @@ class MainScreensTest {
         val toDetail = tap(screen, first.itemView)
         assertEquals(FluidWallpaperDetailActivity::class.java.name, toDetail.component!!.className)
         assertEquals("fluid_wallpaper_1", toDetail.getStringExtra("nameFluidWallpaper"))
+
+        // back in the carousel, the snap helper still brings an item to rest after a drag
+        screen.mBinding.llButtonLinear.performClick()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        val listeners = RecyclerView::class.java.getDeclaredField("mScrollListeners")
+            .apply { isAccessible = true }.get(list) as List<RecyclerView.OnScrollListener>
+        assertTrue(listeners.any { it.javaClass.enclosingClass == SnapHelper::class.java })
 
         val detail = start(FluidWallpaperDetailActivity::class.java, toDetail)
         WallpaperRecorder.set.clear()

@@ -134,7 +134,17 @@ class PresetFlowTest {
         idle()
         assertEquals(2, chooser.mBinding.vpChooseFluid.currentItem)
         val page = chooser.supportFragmentManager.findFragmentByTag("f2") as CategoryMagicFluidFragment
+        // a category with no presets shows an empty page
+        val empty = CategoryMagicFluidFragment.newInstance(TypePreset.ALL)
+        chooser.supportFragmentManager.beginTransaction().add(empty, "all").commitNow()
         row(page.mBinding.rvWallpaper, 0).performClick()
+        val end = System.currentTimeMillis() + 10_000
+        while (empty.mBinding.llLoading.visibility != View.GONE && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertEquals(View.GONE, empty.mBinding.llLoading.visibility)
+        assertEquals(0, empty.mBinding.rvWallpaper.adapter!!.itemCount)
 
         assertTrue(chooser.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(chooser).resultCode)
@@ -165,6 +175,13 @@ class PresetFlowTest {
         assertEquals(DesignPresetActivity::class.java.name, toDesign.component!!.className)
         @Suppress("DEPRECATION")
         assertEquals(model, toDesign.getParcelableExtra<PresetModel>("OBJ_PRESET"))
+        assertEquals(values, valuesIn(values, Config.Current))
+
+        // a preset handed over outside the create flow is not replaced by the saved session
+        SettingsStorage.saveSessionConfig(app, Config(), "Settings")
+        Config.Current.copyValuesFrom(Config())
+        start(PresetSettingActivity::class.java, withPreset(PresetSettingActivity::class.java, model)
+            .putExtra("OPEN_SETTING_PRESET_FROM_CREATE_FLUID", false))
         assertEquals(values, valuesIn(values, Config.Current))
     }
 

@@ -16,6 +16,7 @@ import com.module.config.views.activities.preset_fluid.PresetSettingActivity
 import com.module.config.views.customs.fluid.SettingsStorage
 import com.module.config.views.customs.tab_fluid.TabInputSwipe
 import com.module.config.views.customs.tab_fluid.TabUserImage
+import com.module.config.views.dialogs.LoadingDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The settings panel's pages edit Config; Apply hands the values to the live wallpaper. */
 @RunWith(RobolectricTestRunner::class)
@@ -94,7 +96,8 @@ class SettingsPanelTest {
 
     @Test
     fun applyPutsTheScreensValuesInLwpCurrentAndLwpSettings() {
-        val screen = Robolectric.buildActivity(PresetSettingActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(PresetSettingActivity::class.java).setup()
+        val screen = controller.get()
         val panel: View = screen.findViewById(R.id.settings_view)!!
         seekBar(panel, "Speed").progress = 900
         Config.Current.setInt(ConfigID.NUM_SOURCES, 5)
@@ -109,5 +112,14 @@ class SettingsPanelTest {
         assertTrue(SettingsStorage.loadSessionConfig(screen, saved, true, null))
         assertEquals(app, (0 until ConfigID.COUNT).map { saved.getText(it) })
         assertTrue(Config.LWPCurrent.ReloadRequired)
+
+        // with the user's own image, the copy for the wallpaper shows its progress
+        Config.Current.setBool(ConfigID.USER_IMAGE_ENABLED, true)
+        Config.Current.setBool(ConfigID.USER_IMAGE_CUSTOM_SELECTED, true)
+        screen.findViewById<View>(R.id.tv_apply).performClick()
+        assertTrue(ShadowDialog.getShownDialogs().any { it is LoadingDialog })
+
+        controller.pause().stop().destroy()
+        assertFalse(shadowOf(screen.application).registeredReceivers.any { it.intentFilter.hasAction("ACTION_SET_WALLPAPER") })
     }
 }

@@ -69,6 +69,11 @@ class ChooseMusicActivity : Hilt_ChooseMusicActivity<ActivityChooseMusicBinding>
         }
     }
 
+    override fun onDestroy() {
+        chooseMusicAdapter?.onDestroy()
+        super.onDestroy()
+    }
+
     override fun onClickViews() {
         super.onClickViews()
         mBinding.ivBack.onClick {

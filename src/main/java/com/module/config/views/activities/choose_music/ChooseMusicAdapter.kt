@@ -73,6 +73,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
     fun onDestroy() {
         try {
             mediaPlayer?.stop()
+            mediaPlayer?.release()
             // Once this is null, bindData shows the selected row as not playing, and the next
             // playMusic creates a new player.
             mediaPlayer = null
@@ -182,6 +183,8 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
             mediaPlayer?.setOnCompletionListener {
                 it.seekTo(0)
                 pauseMusic()
+                // The last bound row may not be the playing one: the playing row shows paused too
+                notifyItemChanged(selectedPosition)
             }
         }
 
@@ -193,7 +196,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                     handler?.removeCallbacksAndMessages(null)
                     mediaPlayer?.pause()
                 }
-            } catch (e: IllegalAccessException) {
+            } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
         }
@@ -254,7 +257,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                     mediaPlayer?.seekTo(mediaPlayer?.currentPosition ?: 0)
                     mediaPlayer?.start()
                 }
-            } catch (e: IllegalAccessException) {
+            } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
 
@@ -268,7 +271,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                 handler?.removeCallbacksAndMessages(null)
                 //Update local
                 if (selectedPosition != -1) musicTemp.isPlaying = false
-            } catch (e: IllegalArgumentException) {
+            } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }
         }

@@ -107,6 +107,7 @@ class CreateFluidAdapter(
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(mBinding.ivWallpaper)
                         mBinding.tvName.text = name
+                        mBinding.tvName.visibleView()
                     }
                 }
 

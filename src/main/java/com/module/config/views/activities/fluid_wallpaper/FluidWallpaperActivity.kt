@@ -128,6 +128,9 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
             mBinding.rvFluidWallpaper.layoutManager =
                 LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
             fluidWallpaperAdapter?.isSetupLayoutManager(0)
+            // The grid's clearOnScrollListeners() took the snap helper's listener too
+            pagerSnapHelper.attachToRecyclerView(null)
+            pagerSnapHelper.attachToRecyclerView(mBinding.rvFluidWallpaper)
             scrollRecyclerView(mBinding.rvFluidWallpaper)
         }
         mBinding.llButtonGrid.setOnClickListener {

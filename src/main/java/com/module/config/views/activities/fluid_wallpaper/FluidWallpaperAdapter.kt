@@ -2,6 +2,8 @@ package com.module.config.views.activities.fluid_wallpaper
 
 import android.annotation.SuppressLint
 import android.app.Activity
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -23,10 +25,11 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var isCheck = 0
     /**
-     * Stays 0 while position 1 is an ad slot. The grid ad's failure callback sets it to 1, and
-     * after that position 1 gets the plain item type.
+     * Stays 0 while position 1 is an ad slot. An ad's failure callback sets it to 1 and drops the
+     * slot's placeholder, and after that position 1 gets the plain item type.
      */
     var isCheck1 = 0
+    private var adSlotDropped = false
     private var positionItem = 0
     private val list = mutableListOf<String>()
 
@@ -55,6 +58,16 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
             }
         }
     }
+    /** Removes the ad slot's placeholder at position 1, once, after the layout that bound it. */
+    private fun dropAdSlot() {
+        if (adSlotDropped) return
+        adSlotDropped = true
+        Handler(Looper.getMainLooper()).post {
+            list.removeAt(1)
+            notifyItemRemoved(1)
+        }
+    }
+
     fun isSetPositionItem(pos: Int) {
         positionItem = pos
         notifyItemChanged(pos)
@@ -177,9 +190,9 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
                     override fun onAdImpression() {}
                     override fun onClicked() {}
                     override fun onFailed() {
-                        // This only hides the container. isCheck1 is left unchanged, so position 1
-                        // stays an ad row.
                         mBinding.lnNativeFull.goneView()
+                        isCheck1 = 1
+                        dropAdSlot()
                     }
 
                     override fun onLoaded() {}
@@ -202,9 +215,8 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
                     override fun onClicked() {}
                     override fun onFailed() {
                         mBinding.lnNative.goneView()
-                        // No notify call follows, so the plain type at position 1 only appears
-                        // once that row is rebound.
                         isCheck1=1
+                        dropAdSlot()
                     }
 
                     override fun onLoaded() {}

@@ -97,8 +97,8 @@ class CategoryMagicFluidFragment :
                     }
                 }
                 withContext(Dispatchers.Main) {
-                    // empty placeholder item at the second position
-                    listPreset.add(1, PresetModel())
+                    // empty placeholder item at the second position, when there is a first one
+                    if (listPreset.isNotEmpty()) listPreset.add(1, PresetModel())
                     categoryMagicFluidAdapter?.submitData(listPreset)
                     mBinding.llLoading.goneView()
 

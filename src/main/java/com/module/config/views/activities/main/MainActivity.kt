@@ -75,9 +75,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
 
         mBinding.llButtonWallpaper.onClickAlpha {
+            logEventsScreen("event_screen_home", "CLICK_TAB_WALLPAPER")
             switchFragment(WallpaperFragment(), mBinding.llButtonWallpaper, mBinding.tvWallpaper)
         }
         mBinding.llButtonFavourite.onClickAlpha {
+            logEventsScreen("event_screen_home", "CLICK_TAB_FAVOURITE")
             switchFragment(
                 FavouriteFluidFragment(),
                 mBinding.llButtonFavourite,

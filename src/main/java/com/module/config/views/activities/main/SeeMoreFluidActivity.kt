@@ -105,11 +105,11 @@ class SeeMoreFluidActivity :
                     listPreset.addAll(sizeListFilter)
                 }
             }
-            // add(1, ...) requires at least one matching preset already in the list; with none it
-            // throws IndexOutOfBoundsException.
+            // add(1, ...) requires at least one matching preset already in the list, so an empty
+            // list gets no placeholder.
             withContext(Dispatchers.Main) {
                 // Empty placeholder item inserted at position 1
-                listPreset.add(1, PresetModel())
+                if (listPreset.isNotEmpty()) listPreset.add(1, PresetModel())
                 seeMoreFluidAdapter?.submitData(listPreset)
                 mBinding.llLoading.goneView()
             }

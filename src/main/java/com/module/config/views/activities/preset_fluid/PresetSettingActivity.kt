@@ -135,6 +135,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
         }
 
         registerWallpaperReceiver()
+        loadingDialog = LoadingDialog(this)
 
         setupConfig()
 
@@ -201,7 +202,8 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
         } catch (e1: ActivityNotFoundException) {
             try {
                 startActivity(Intent(WallpaperManager.ACTION_CROP_AND_SET_WALLPAPER).putExtra(
-                    WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT, componentName
+                    WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
+                    ComponentName(this.packageName, NewWallpaperService::class.java.name)
                 ))
             } catch (e: ActivityNotFoundException) {
                 // Screen does not have activity to handle this intent
@@ -209,7 +211,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
                     val intent = Intent(WallpaperManager.ACTION_LIVE_WALLPAPER_CHOOSER)
                     intent.putExtra(
                         WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
-                        componentName
+                        ComponentName(this.packageName, NewWallpaperService::class.java.name)
                     )
                     startActivity(intent)
                 } catch (e: ActivityNotFoundException) {
@@ -288,8 +290,8 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
 
         QualitySetting.init()
 
-        // restore the saved session config unless opened from the create fluid screen
-        if (!isOpenFromCreateFluid) {
+        // restore the saved session config unless a preset was loaded in initViews
+        if (presetModel == null) {
             SettingsStorage.loadSessionConfig(
                 this,
                 config,
@@ -392,6 +394,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
     override fun onDestroy() {
         loadingDialog?.dismissDialog()
         nativeInterface?.onDestroy()
+        unregisterReceiver(wallpaperReceiver)
 
         super.onDestroy()
     }

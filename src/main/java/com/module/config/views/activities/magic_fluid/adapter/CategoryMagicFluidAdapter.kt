@@ -138,6 +138,7 @@ class CategoryMagicFluidAdapter(
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(mBinding.ivWallpaper)
                             mBinding.tvName.text = name
+                            mBinding.tvName.visibleView()
                     }
 
                 }

@@ -100,6 +100,7 @@ class SeeMoreFluidAdapter(
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(mBinding.ivWallpaper)
                         mBinding.tvName.text = name
+                        mBinding.tvName.visibleView()
                     }
                 }
 
