@@ -237,7 +237,8 @@ class MainScreensTest {
         val detail = start(FluidWallpaperDetailActivity::class.java, toDetail)
         WallpaperRecorder.set.clear()
         detail.mBinding.llSetHomeScreen.performClick()
-        waitFor { shadowOf(detail).peekNextStartedActivity() != null }
+        // the screen starts the next one and finishes from its background job: wait for both
+        waitFor { shadowOf(detail).peekNextStartedActivity() != null && detail.isFinishing }
         val success = shadowOf(detail).nextStartedActivity
         assertEquals(setOf(WallpaperManager.FLAG_SYSTEM), WallpaperRecorder.set.keys)
         assertEquals(SetFluidWallpaperSuccessActivity::class.java.name, success.component!!.className)
