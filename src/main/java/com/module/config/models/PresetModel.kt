@@ -2,6 +2,7 @@ package com.module.config.models
 
 import android.net.Uri
 import android.os.Parcelable
+import com.module.config.data.entity.PresetEntity
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -27,4 +28,18 @@ data class PresetModel(val name: String = "",
      */
     fun getPathThumbnailDesign(name: String): Uri = Uri.parse("file:///android_asset/image/${name}.webp")
 
+}
+
+/**
+ * isAsset and isSelected are not carried over.
+ */
+fun PresetModel.toPresetEntity(): PresetEntity {
+    return PresetEntity(name, typeWallpaper, status, isFavorite)
+}
+
+/**
+ * isAsset and isSelected come back as their defaults, true and false.
+ */
+fun PresetEntity.toPresetModel(): PresetModel {
+    return PresetModel(name, typeWallpaper, status, isFavorite)
 }

@@ -17,6 +17,11 @@ import com.module.config.models.PhotoModel
 import java.io.File
 import java.util.concurrent.TimeUnit
 
+/**
+ * Page size for the paged photo queries. Each page starts at offset times this value.
+ */
+const val LIMIT_PHOTO_LOAD_MORE = 500
+
 object FileUtils {
     /**
      * Albums are matched by folder name only, so two folders with the same name under different

@@ -1,5 +1,3 @@
-@file:JvmName("OpenUtilsKt")
-
 package com.module.config.utils
 
 /**
