@@ -28,15 +28,15 @@ object FileUtils {
      * parents share the first album found. Returns true once the photo has been appended there.
      */
     private fun checkAlbumPhoto(listAlbumPhoto: List<AlbumPhotoModel>, photoModel: PhotoModel):Boolean{
-        var isCheck = false
+        var isAdded = false
         for (i in listAlbumPhoto.indices){
             if (getNameAlbum(photoModel.pathPhoto) == listAlbumPhoto[i].name){
                 listAlbumPhoto[i].listPhoto.add(photoModel)
-                isCheck = true
+                isAdded = true
                 break
             }
         }
-        return isCheck
+        return isAdded
     }
     /**
      * Albums keep the order in which their first photo appears in listPhoto. Photos inside an
@@ -132,7 +132,7 @@ object FileUtils {
                 )
             if (cursor != null) cursor.use {
                 val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media._ID)
-                val FilePathColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
+                val filePathColumn = cursor.getColumnIndexOrThrow(MediaStore.Audio.Media.DATA)
                 val durationColumn = cursor.getColumnIndexOrThrow(
                     MediaStore.Audio.Media.DURATION
                 )
@@ -140,7 +140,7 @@ object FileUtils {
                 while (cursor.moveToNext()) {
                     // Get values of columns for a given audio track.
                     val id = cursor.getLong(idColumn)
-                    val path = cursor.getString(FilePathColumn)
+                    val path = cursor.getString(filePathColumn)
                     val duration = cursor.getLong(durationColumn)
                     val name = cursor.getString(fileNameColumn)
                     val contentUri: Uri = ContentUris.withAppendedId(
@@ -288,11 +288,11 @@ object FileUtils {
             query?.use { data ->
                 val idColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
                 val pathColumn = data.getColumnIndexOrThrow(MediaStore.Images.Media.DATA)
-                val title: Int = data.getColumnIndexOrThrow(Images.Media.DISPLAY_NAME)
+                val nameColumn: Int = data.getColumnIndexOrThrow(Images.Media.DISPLAY_NAME)
                 while(data.moveToNext()){
                     val id = data.getLong(idColumn)
                     val pathPhoto = data.getString(pathColumn)
-                    val name = data.getString(title)
+                    val name = data.getString(nameColumn)
                     val contentUri: Uri = ContentUris.withAppendedId(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                         id)

@@ -31,10 +31,10 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
     private var listItem: ArrayList<MusicModel> = arrayListOf<MusicModel>()
     private lateinit var context: Context
     /**
-     * -1 means no row is selected; every musicTemp update checks it first.
+     * -1 means no row is selected; every selectedMusic update checks it first.
      */
     private var selectedPosition = -1
-    private var musicTemp = MusicModel()
+    private var selectedMusic = MusicModel()
     private var mediaPlayer: MediaPlayer? = MediaPlayer()
     private var handler: Handler? = Handler(Looper.getMainLooper())
 
@@ -42,7 +42,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
         try {
             mediaPlayer?.stop()
             handler?.removeCallbacksAndMessages(null)
-            if (selectedPosition != -1) musicTemp.isPlaying = false
+            if (selectedPosition != -1) selectedMusic.isPlaying = false
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
         }
@@ -53,9 +53,9 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        // The selected row binds musicTemp, the copy that carries isSelected and isPlaying, so
+        // The selected row binds selectedMusic, the copy that carries isSelected and isPlaying, so
         // list entries never hold playback state.
-        if (position == selectedPosition) holder.bindData(musicTemp) else holder.bindData(listItem[position])
+        if (position == selectedPosition) holder.bindData(selectedMusic) else holder.bindData(listItem[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -136,7 +136,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                 when { mIsPlaying.get() -> pauseMusic() else -> resumeMusic() }
             } else {
                 // This is a copy, so the entry in listItem stays unselected and not playing.
-                musicTemp = obj.copy(isSelected = true, isPlaying = true)
+                selectedMusic = obj.copy(isSelected = true, isPlaying = true)
                 //Set view
                 notifyItemChanged(selectedPosition)
                 selectedPosition = layoutPosition
@@ -192,7 +192,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
             try {
                 mIsPlaying.set(false)
                 if (selectedPosition != -1) {
-                    musicTemp.isPlaying = false
+                    selectedMusic.isPlaying = false
                     handler?.removeCallbacksAndMessages(null)
                     mediaPlayer?.pause()
                 }
@@ -207,12 +207,12 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                 // The player is recreated here if onDestroy nulled it.
                 if (mediaPlayer == null) mediaPlayer = MediaPlayer()
                 handler?.removeCallbacksAndMessages(null)
-                musicTemp.isPlaying = true
+                selectedMusic.isPlaying = true
                 mediaPlayer?.run {
                     // reset returns a used player to its idle state; setDataSource fails from any
                     // other state.
                     this.reset()
-                    val file = File(musicTemp.pathFile)
+                    val file = File(selectedMusic.pathFile)
                     // A missing file stops playback and rebinds every row instead of throwing from
                     // FileInputStream.
                     if (!file.exists()) {
@@ -248,11 +248,11 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
 
         private fun resumeMusic() {
             if (selectedPosition == -1) return
-            musicTemp.isPlaying = true
+            selectedMusic.isPlaying = true
             mIsPlaying.set(true)
             try {
                 if (mediaPlayer == null) {
-                    playMusic(start = 0, end = musicTemp.duration)
+                    playMusic(start = 0, end = selectedMusic.duration)
                 } else {
                     mediaPlayer?.seekTo(mediaPlayer?.currentPosition ?: 0)
                     mediaPlayer?.start()
@@ -270,7 +270,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                 mediaPlayer?.stop()
                 handler?.removeCallbacksAndMessages(null)
                 //Update local
-                if (selectedPosition != -1) musicTemp.isPlaying = false
+                if (selectedPosition != -1) selectedMusic.isPlaying = false
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
             }

@@ -29,7 +29,7 @@ class CreateFluidAdapter(
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private val listWallpaper = arrayListOf<PresetModel>()
-    var isCheck = 0
+    var adFailed = 0
 
     override fun getItemCount(): Int {
         return if (listWallpaper.isNotEmpty()) {
@@ -40,12 +40,12 @@ class CreateFluidAdapter(
     }
 
     /**
-     * Position 1 holds the placeholder inserted by the activity. isCheck is read only when view
+     * Position 1 holds the placeholder inserted by the activity. adFailed is read only when view
      * types are computed, so a failed ad leaves the row as an ad until the next rebind. After
      * that, the placeholder binds as a normal item.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (position == 1 && isCheck == 0) {
+        return if (position == 1 && adFailed == 0) {
             TYPE_ADS
         } else {
             TYPE_NORMAL
@@ -100,10 +100,10 @@ class CreateFluidAdapter(
                     if (obj.name.contains("_")) {
                         // "3_sunset" gives design "3" and label "sunset". With "a_b_c", anything
                         // after the second underscore is dropped.
-                        val like = obj.name.split("_")[0]
+                        val design = obj.name.split("_")[0]
                         val name = obj.name.split("_")[1]
                         Glide.with(activity)
-                            .load(obj.getPathThumbnailDesign(like))
+                            .load(obj.getPathThumbnailDesign(design))
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .into(mBinding.ivWallpaper)
                         mBinding.tvName.text = name
@@ -149,7 +149,7 @@ class CreateFluidAdapter(
                 // later layouts.
                 override fun onFailed() {
                     mBinding.lnNative.goneView()
-                    isCheck = 1
+                    adFailed = 1
                 }
 
                 override fun onLoaded() {

@@ -60,7 +60,7 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
         fluidWallpaperAdapter?.submitData(listWallpaper)
         // Mode 0 goes with LinearLayoutManager and mode 1 with GridLayoutManager. The adapter flag
         // is always set together with the matching layout manager.
-        fluidWallpaperAdapter?.isSetupLayoutManager(0)
+        fluidWallpaperAdapter?.setupLayoutManager(0)
         mBinding.rvFluidWallpaper.layoutManager =
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         // The snap helper brings one item to rest in the centre, where its scale is 1.
@@ -102,11 +102,11 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
         )
     }
 
-    private fun selectTypeView(linearLayoutTemp: LinearLayout) {
-        linearLayoutTemp.setBackgroundResource(R.drawable.bg_tab_layout_selected)
-        if (linearLayoutTemp != mBinding.llButtonLinear) {
+    private fun selectTypeView(selectedButton: LinearLayout) {
+        selectedButton.setBackgroundResource(R.drawable.bg_tab_layout_selected)
+        if (selectedButton != mBinding.llButtonLinear) {
             mBinding.llButtonLinear.setBackgroundResource(R.drawable.bg_tab_layout_non_select)
-        } else if (linearLayoutTemp != mBinding.llLinearGrid) {
+        } else if (selectedButton != mBinding.llLinearGrid) {
             mBinding.llButtonGrid.setBackgroundResource(R.drawable.bg_tab_layout_non_select)
         }
     }
@@ -127,7 +127,7 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
             }
             mBinding.rvFluidWallpaper.layoutManager =
                 LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
-            fluidWallpaperAdapter?.isSetupLayoutManager(0)
+            fluidWallpaperAdapter?.setupLayoutManager(0)
             // The grid's clearOnScrollListeners() took the snap helper's listener too
             pagerSnapHelper.attachToRecyclerView(null)
             pagerSnapHelper.attachToRecyclerView(mBinding.rvFluidWallpaper)
@@ -135,7 +135,7 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
         }
         mBinding.llButtonGrid.setOnClickListener {
             selectTypeView(mBinding.llButtonGrid)
-            fluidWallpaperAdapter?.isSetupLayoutManager(1)
+            fluidWallpaperAdapter?.setupLayoutManager(1)
             mBinding.rvFluidWallpaper.apply {
                 // Removing the scroll listener stops the centre-scaling logic from running while
                 // the grid is shown.

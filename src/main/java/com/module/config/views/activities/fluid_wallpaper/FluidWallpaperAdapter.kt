@@ -18,17 +18,17 @@ import com.module.config.views.bases.BaseViewHolder
 import com.module.config.views.bases.ext.goneView
 
 /**
- * Adapter over wallpaper asset names. isCheck picks the layout: 0 gives linear rows, any other
+ * Adapter over wallpaper asset names. layoutType picks the layout: 0 gives linear rows, any other
  * value gives grid rows.
  */
 class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (String) -> Unit) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var isCheck = 0
+    private var layoutType = 0
     /**
      * Stays 0 while position 1 is an ad slot. An ad's failure callback sets it to 1 and drops the
      * slot's placeholder, and after that position 1 gets the plain item type.
      */
-    var isCheck1 = 0
+    var adFailed = 0
     private var adSlotDropped = false
     private var positionItem = 0
     private val list = mutableListOf<String>()
@@ -44,16 +44,16 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
 
     }
 
-    // Position 1 shows a native ad until loading it has failed once (isCheck1 == 1).
+    // Position 1 shows a native ad until loading it has failed once (adFailed == 1).
     override fun getItemViewType(position: Int): Int {
-        return if (isCheck == 0){
+        return if (layoutType == 0){
             when {
-                position == 1 && isCheck1 == 0 ->VIEW_ADS_LINEAR
+                position == 1 && adFailed == 0 ->VIEW_ADS_LINEAR
                 else ->VIEW_TYPE_LINEAR
             }
         }else{
             when {
-                position == 1 && isCheck1 == 0 ->VIEW_ADS_GRID
+                position == 1 && adFailed == 0 ->VIEW_ADS_GRID
                 else ->VIEW_TYPE_GRID
             }
         }
@@ -68,16 +68,16 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
         }
     }
 
-    fun isSetPositionItem(pos: Int) {
+    fun setPositionItem(pos: Int) {
         positionItem = pos
         notifyItemChanged(pos)
     }
    /**
     * Changes the mode for every row, but only the rebound rows pick up the new view type.
     */
-   fun  isSetupLayoutManager(isCheckT:Int){
-       isCheck=isCheckT
-       notifyItemChanged(isCheckT)
+   fun  setupLayoutManager(type:Int){
+       layoutType=type
+       notifyItemChanged(type)
    }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -191,7 +191,7 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
                     override fun onClicked() {}
                     override fun onFailed() {
                         mBinding.lnNativeFull.goneView()
-                        isCheck1 = 1
+                        adFailed = 1
                         dropAdSlot()
                     }
 
@@ -215,7 +215,7 @@ class FluidWallpaperAdapter(private val context: Activity,var onClickItem: (Stri
                     override fun onClicked() {}
                     override fun onFailed() {
                         mBinding.lnNative.goneView()
-                        isCheck1=1
+                        adFailed=1
                         dropAdSlot()
                     }
 

@@ -25,14 +25,14 @@ class OnBoardingActivity : BaseActivity<ActivityOnBoardingBinding>() {
 
     override fun initViews() {
         super.initViews()
-        iniAds()
+        initAds()
         // Loaded here, at startup, so the interstitial can be ready when Next is pressed on the
         // last page.
         IntersOnBoarding.getInstance().loadIntersInScreen(this)
         setOnBoardingAdapter()
     }
 
-    private fun iniAds() {
+    private fun initAds() {
         NativeOnBoard.getInstance().showNativeObBoard(this, mBinding.lnNative, object : NativeInApp.onResultNative {
             override fun onLoaded() {
                 // onLoaded can arrive after the user has changed page, so the current page's flag

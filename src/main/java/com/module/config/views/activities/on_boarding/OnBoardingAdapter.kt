@@ -12,7 +12,7 @@ import com.module.config.models.OnBoardingModel
 class OnBoardingAdapter(
         private val context: Activity,
         val onClickItem: () -> Unit,
-        val isCheckLoadNativeFullFail: () -> Unit
+        val onLoadNativeFullFailed: () -> Unit
 ) :
         RecyclerView.Adapter<OnBoardingAdapter.OnBoardingViewHolder>() {
     private var countTimer: CountDownTimer? = null

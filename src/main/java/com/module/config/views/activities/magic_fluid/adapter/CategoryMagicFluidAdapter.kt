@@ -30,7 +30,7 @@ class CategoryMagicFluidAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     private val listWallpaper = arrayListOf<PresetModel>()
-    var isCheck = 0
+    var adFailed = 0
 
     override fun getItemCount(): Int {
         if (listWallpaper.isNotEmpty()) {
@@ -40,9 +40,9 @@ class CategoryMagicFluidAdapter(
     }
 
     override fun getItemViewType(position: Int): Int {
-        // While isCheck is 0, position 1 renders as an ad and its PresetModel is not shown; with
+        // While adFailed is 0, position 1 renders as an ad and its PresetModel is not shown; with
         // five presets, rows 0, 2, 3 and 4 show presets.
-        return if (position == 1 && isCheck == 0) TYPE_ADS else TYPE_NORMAL
+        return if (position == 1 && adFailed == 0) TYPE_ADS else TYPE_NORMAL
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -99,11 +99,11 @@ class CategoryMagicFluidAdapter(
                 override fun onClicked() {
                 }
 
-                // A failed ad hides its view and sets isCheck to 1, so later calls to
+                // A failed ad hides its view and sets adFailed to 1, so later calls to
                 // getItemViewType return TYPE_NORMAL for position 1.
                 override fun onFailed() {
                     mBinding.lnNative.goneView()
-                    isCheck = 1
+                    adFailed = 1
                 }
 
                 override fun onLoaded() {

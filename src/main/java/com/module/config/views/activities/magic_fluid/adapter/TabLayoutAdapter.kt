@@ -13,7 +13,7 @@ class TabLayoutAdapter(val onClickItem: (ItemTabLayout) -> Unit) :
      * Holds the ordinal of the selected tab. It is also passed to notifyItemChanged as a position,
      * so list order must match ordinal.
      */
-    private var isPrevious = 0
+    private var selectedPosition = 0
     override fun getItemCount(): Int {
         if (list.isNotEmpty()) {
             return list.size
@@ -32,9 +32,9 @@ class TabLayoutAdapter(val onClickItem: (ItemTabLayout) -> Unit) :
                 onClickItem(obj)
                 // Redraws the old selection, then the new one, so the highlight moves to the
                 // clicked tab.
-                notifyItemChanged(isPrevious)
-                isPrevious = obj.ordinal
-                notifyItemChanged(isPrevious)
+                notifyItemChanged(selectedPosition)
+                selectedPosition = obj.ordinal
+                notifyItemChanged(selectedPosition)
             }
 
         }
@@ -44,7 +44,7 @@ class TabLayoutAdapter(val onClickItem: (ItemTabLayout) -> Unit) :
      * Syncs the highlight to the pager page; setData compares pos with each item's ordinal.
      */
     fun onScrollViewPager(pos: Int) {
-        isPrevious = pos
+        selectedPosition = pos
         notifyDataSetChanged()
     }
 
@@ -52,10 +52,10 @@ class TabLayoutAdapter(val onClickItem: (ItemTabLayout) -> Unit) :
     override fun setData(binding: ViewDataBinding, item: ItemTabLayout, layoutPosition: Int) {
         if (binding is ItemContainerTabLayoutBinding) {
             binding.tvItemTabLayout.text = item.itemTitle
-            if (item.ordinal == isPrevious) {
-                binding.llItemTabLayout.setBackgroundResource(com.module.config.R.drawable.bg_tab_layout_selected)
+            if (item.ordinal == selectedPosition) {
+                binding.llItemTabLayout.setBackgroundResource(R.drawable.bg_tab_layout_selected)
             } else {
-                binding.llItemTabLayout.setBackgroundResource(com.module.config.R.drawable.bg_tab_layout_non_select)
+                binding.llItemTabLayout.setBackgroundResource(R.drawable.bg_tab_layout_non_select)
             }
         }
     }

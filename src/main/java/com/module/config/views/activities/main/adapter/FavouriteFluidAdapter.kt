@@ -28,13 +28,13 @@ private const val TYPE_NORMAL = 1
 class FavouriteFluidAdapter(
     val activity: Activity,
     val onClickItem: (PresetModel, Int) -> Unit,
-    val onClickItem1: (PresetModel) -> Unit
+    val onClickDelete: (PresetModel) -> Unit
 ) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     /**
      * While 0, position 1 is inflated as an ad row; the ad holder's onFailed sets it to 1.
      */
-    var isCheck: Int = 0
+    var adFailed: Int = 0
     private val listWallpaper = ArrayList<PresetModel>()
 
     @SuppressLint("NotifyDataSetChanged")
@@ -61,7 +61,7 @@ class FavouriteFluidAdapter(
     // The second position shows a native ad until loading it has failed once
     override fun getItemViewType(position: Int): Int {
         if (position == 1) {
-            if (isCheck == 0) {
+            if (adFailed == 0) {
                 return TYPE_ADS
             }
         }
@@ -72,7 +72,7 @@ class FavouriteFluidAdapter(
         // The ad row takes the place of the entry at index 1 rather than being inserted, so that
         // preset goes to the ad holder and gets no card.
         val item = listWallpaper[position]
-        // Dispatch on the holder's own type, because isCheck may have changed since the holder was
+        // Dispatch on the holder's own type, because adFailed may have changed since the holder was
         // created.
         when (holder.itemViewType) {
             TYPE_NORMAL -> {
@@ -142,7 +142,7 @@ class FavouriteFluidAdapter(
                 onClickItem.invoke(obj, layoutPosition)
             }
             mBinding.ivButtonDeleteFluid.onClickAlpha {
-                onClickItem1.invoke(obj)
+                onClickDelete.invoke(obj)
             }
         }
     }
@@ -170,7 +170,7 @@ class FavouriteFluidAdapter(
                         mBinding.lnNative.goneView()
                         // No notify call follows, so the ad layout stays until view types are next
                         // requested, for example after submitData.
-                        isCheck = 1
+                        adFailed = 1
                     }
                 }
             )

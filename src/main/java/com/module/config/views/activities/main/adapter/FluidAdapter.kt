@@ -30,7 +30,7 @@ class FluidAdapter(val activity: Activity, val onClickItem: (PresetModel,Int) ->
     /**
      * While 0, position 1 is inflated as an ad row; the ad holder's onFailed sets it to 1.
      */
-    var isCheck: Int = 0
+    var adFailed: Int = 0
     private val listWallpaper = ArrayList<PresetModel>()
 
     @SuppressLint("NotifyDataSetChanged")
@@ -57,7 +57,7 @@ class FluidAdapter(val activity: Activity, val onClickItem: (PresetModel,Int) ->
     // The second position shows a native ad until loading it has failed once
     override fun getItemViewType(position: Int): Int {
         if (position == 1) {
-            if (isCheck == 0) {
+            if (adFailed == 0) {
                 return TYPE_ADS
             }
         }
@@ -68,7 +68,7 @@ class FluidAdapter(val activity: Activity, val onClickItem: (PresetModel,Int) ->
         // The ad row takes the place of the entry at index 1, so that preset goes to the ad holder
         // and gets no card.
         val item = listWallpaper[position]
-        // Dispatch on the holder's own type, because isCheck may have changed since the holder was
+        // Dispatch on the holder's own type, because adFailed may have changed since the holder was
         // created.
         when (holder.itemViewType) {
             TYPE_NORMAL -> {
@@ -167,7 +167,7 @@ class FluidAdapter(val activity: Activity, val onClickItem: (PresetModel,Int) ->
                         mBinding.lnNative.goneView()
                         // No notify call follows, so the ad layout stays until view types are next
                         // requested, for example after submitData.
-                        isCheck = 1
+                        adFailed = 1
                     }
                 },
             )

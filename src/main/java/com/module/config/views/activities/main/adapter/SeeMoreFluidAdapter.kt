@@ -29,7 +29,7 @@ class SeeMoreFluidAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     // Set to 1 once the native ad failed, so position 1 is shown as a normal item
-    var isCheck = 0
+    var adFailed = 0
 
     private val listWallpaper: ArrayList<PresetModel> by lazy {
         arrayListOf()
@@ -45,7 +45,7 @@ class SeeMoreFluidAdapter(
     override fun getItemViewType(position: Int): Int {
         // Position 1 is reserved for the native ad until the ad fails. The count is the list size,
         // so the list must hold a placeholder at index 1.
-        return if (position == 1 && isCheck == 0) TYPE_ADS else TYPE_NORMAL
+        return if (position == 1 && adFailed == 0) TYPE_ADS else TYPE_NORMAL
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -149,7 +149,7 @@ class SeeMoreFluidAdapter(
                         mBinding.lnNative.goneView()
                         // Only the view type changes here. Position 1 becomes a normal row the
                         // next time the adapter rebinds, such as after submitData.
-                        isCheck = 1
+                        adFailed = 1
                     }
 
                 }

@@ -39,7 +39,7 @@ class FluidFragment : BaseFragment<FragmentFluidBinding>() {
         initList(mBinding.rvFluidFeatures, features, getString(R.string.features))
     }
 
-    private fun initList(recyclerView: RecyclerView, listPresetHot: List<PresetModel>, title: String) {
+    private fun initList(recyclerView: RecyclerView, listPreset: List<PresetModel>, title: String) {
         // Without an attached activity the row gets no layout manager or adapter.
         activity?.let { act ->
             val linearLayoutManager = LinearLayoutManager(act, RecyclerView.HORIZONTAL, false)
@@ -59,7 +59,7 @@ class FluidFragment : BaseFragment<FragmentFluidBinding>() {
             recyclerView.setHasFixedSize(true)
             recyclerView.layoutManager = linearLayoutManager
             recyclerView.adapter = fluidAdapter
-            fluidAdapter!!.submitData(listPresetHot)
+            fluidAdapter!!.submitData(listPreset)
         }
     }
 
