@@ -10,7 +10,7 @@ object PermissionUtils {
     /**
      * PresetActivity.onPermissionsGranted/Denied react to this code.
      */
-    private const val REQUEST_READ_AUDIO = 2
+    const val REQUEST_READ_AUDIO = 2
 
     private val readAudioPermission: String
         get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

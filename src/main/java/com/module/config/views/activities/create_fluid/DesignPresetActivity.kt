@@ -17,6 +17,7 @@ import com.module.config.R
 import com.module.config.databinding.ActivityDesignPresetBinding
 import com.module.config.models.PresetModel
 import com.module.config.utils.FileUtils
+import com.module.config.utils.REQUEST_PICK_IMAGE
 import com.module.config.utils.ShareUtils
 import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
@@ -163,8 +164,8 @@ class DesignPresetActivity : BaseActivity<ActivityDesignPresetBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            // Request code 1 is the image pick. Other codes and non-OK results are ignored.
-            if (requestCode == 1) {
+            // Only the image pick is read. Other codes and non-OK results are ignored.
+            if (requestCode == REQUEST_PICK_IMAGE) {
                 val imageUri = data?.data
                 if (imageUri == null) {
                     showToastByString("Image loading failed.")

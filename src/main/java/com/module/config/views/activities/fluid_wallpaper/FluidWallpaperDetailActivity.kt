@@ -1,5 +1,6 @@
 package com.module.config.views.activities.fluid_wallpaper
 
+import android.app.WallpaperManager
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
 import com.bumptech.glide.Glide
@@ -60,12 +61,13 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
                 // this callback.
                 lifecycleScope.launch(Dispatchers.IO) {
                     nameImageFluidWallpaper?.let {
-                        // The third argument is the only difference between the three handlers: 1
-                        // here, 2 from llSetLockScreen, 3 from llSetAllScreen.
+                        // The third argument is the only difference between the three handlers: the
+                        // home screen here, the lock screen from llSetLockScreen, both from
+                        // llSetAllScreen.
                         ViewCommon.setWallpaperForDevice(
                             "file:///android_asset/image_fluid_wallpaper/$it.webp",
                             this@FluidWallpaperDetailActivity,
-                            1
+                            WallpaperManager.FLAG_SYSTEM
                         )
                         startAcSuccess()
                     }
@@ -83,7 +85,7 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
                         ViewCommon.setWallpaperForDevice(
                             "file:///android_asset/image_fluid_wallpaper/$it.webp",
                             this@FluidWallpaperDetailActivity,
-                            2
+                            WallpaperManager.FLAG_LOCK
                         )
                         startAcSuccess()
                     }
@@ -100,7 +102,7 @@ class FluidWallpaperDetailActivity : BaseActivity<ActivityFluidWallpaperDetailBi
                         ViewCommon.setWallpaperForDevice(
                             "file:///android_asset/image_fluid_wallpaper/$it.webp",
                             this@FluidWallpaperDetailActivity,
-                            3
+                            WallpaperManager.FLAG_SYSTEM or WallpaperManager.FLAG_LOCK
                         )
                         startAcSuccess()
                     }

@@ -74,7 +74,6 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
 
         initAds()
 
-        val intent = intent
         if (intent != null) {
 
             if (intent.hasExtra("OBJ_PRESET")) {
@@ -152,7 +151,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
             if (presetModel.isAsset) {
                 SettingsStorage.loadConfigFromInternalPresetCallback(
                     this,
-                    presetModel?.name ?: "",
+                    presetModel.name,
                     assets,
                     config,
                     this
@@ -170,13 +169,12 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 2 is the music chooser and 4 is the preset chooser. Any other result is
-        // ignored.
+        // Only the music and preset choosers' results are read; any other result is ignored.
         if (resultCode == Activity.RESULT_OK) {
 
             when (requestCode) {
 
-                2 -> {
+                REQUEST_CHOOSE_MUSIC -> {
 
                     if (data != null && data.hasExtra("OBJ_MUSIC")) {
 
@@ -199,7 +197,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
                     }
 
                 }
-                4 -> {
+                REQUEST_CHOOSE_FLUID -> {
                     if (data != null) {
                         if (data.hasExtra("OBJ_PRESET")) {
 
@@ -293,7 +291,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
             IntersInApp.getInstance().showIntersInScreen(this) {
                 startActivityForResult(
                     Intent(this, ChoosePresetActivity::class.java),
-                    4
+                    REQUEST_CHOOSE_FLUID
                 )
             }
         }
@@ -324,7 +322,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
         IntersInApp.getInstance().showIntersInScreen(this) {
             startActivityForResult(
                 Intent(this, ChooseMusicActivity::class.java),
-                2
+                REQUEST_CHOOSE_MUSIC
             )
             // Set only after the chooser starts, so the next onResume uses up this flag and does
             // not restart the old track. If the chooser returns without RESULT_OK, the music stays
@@ -413,9 +411,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
         }
 
         // The native side is torn down before super.onDestroy, while the activity is still valid.
-        nativeInterface?.let {
-            it.onDestroy()
-        }
+        nativeInterface?.onDestroy()
 
         super.onDestroy()
     }
@@ -441,11 +437,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
             showToastByString("Device not supported")
         }
 
-        nativeInterface?.let {
-            it.setAssetManager(
-                assets
-            )
-        }
+        nativeInterface?.setAssetManager(assets)
 
         orientationSensor = OrientationSensor(
             this,
@@ -492,21 +484,15 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
     }
 
     fun onSettingsChanged() {
-        if (nativeInterface != null) {
-            nativeInterface!!.updateConfig(config)
-        }
+        nativeInterface?.updateConfig(config)
     }
 
     override fun onPause() {
         activePause = true
 
-        mGLSurfaceView?.let {
-            it.onPause()
-        }
+        mGLSurfaceView?.onPause()
 
-        nativeInterface?.let {
-            it.onPause()
-        }
+        nativeInterface?.onPause()
 
         // The config is saved under "Settings" on every pause.
         SettingsStorage.saveSessionConfig(
@@ -515,9 +501,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
             "Settings"
         )
 
-        orientationSensor?.let {
-            it.unregister()
-        }
+        orientationSensor?.unregister()
 
         pauseSound()
         super.onPause()
@@ -535,7 +519,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
     override fun onPermissionsDenied(requestCode: Int, perms: List<String>) {
         // Only the audio permission request reacts here. A permanent denial can no longer show the
         // system prompt, so the user is sent to app settings instead.
-        if (requestCode == 2) {
+        if (requestCode == PermissionUtils.REQUEST_READ_AUDIO) {
             if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
                 SettingsDialog.Builder(this).build().show()
             }
@@ -544,7 +528,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
 
     override fun onPermissionsGranted(requestCode: Int, perms: List<String>) {
         // Opens the chooser only if the grant followed a tap on the music button.
-        if (requestCode == 2 && isClickChooseMusic) {
+        if (requestCode == PermissionUtils.REQUEST_READ_AUDIO && isClickChooseMusic) {
             openChooseMusic()
         }
     }
@@ -552,13 +536,9 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
     override fun onResume() {
         super.onResume()
 
-        nativeInterface?.let {
-            it.onResume()
-        }
+        nativeInterface?.onResume()
 
-        mGLSurfaceView?.let {
-            it.onResume()
-        }
+        mGLSurfaceView?.onResume()
 
         settingsController.reloadEverything()
 
@@ -566,7 +546,7 @@ class PresetActivity : BaseActivity<ActivityPresetBinding>(),
             // If the EGL context was not kept across the pause, the native side clears the screen
             // on resume. This only happens while GPU_ANIMATION is above 0.
             if (mGLSurfaceView != null && !mGLSurfaceView!!.preserveEGLContextOnPause) {
-                nativeInterface?.let { it.clearScreen() }
+                nativeInterface?.clearScreen()
             }
         }
 

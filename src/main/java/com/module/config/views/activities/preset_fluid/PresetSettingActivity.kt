@@ -24,6 +24,7 @@ import com.module.config.databinding.ActivityPresetSettingBinding
 import com.module.config.models.PresetModel
 import com.module.config.utils.DataCommon
 import com.module.config.utils.FileUtils
+import com.module.config.utils.REQUEST_PICK_IMAGE
 import com.module.config.views.activities.create_fluid.DesignPresetActivity
 import com.module.config.views.bases.BaseActivity
 import com.module.config.views.bases.ext.goneView
@@ -180,8 +181,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
             addAction("ACTION_SET_WALLPAPER")
             addAction("ACTION_BACK_SET_WALLPAPER")
         }
-        // 4 = RECEIVER_NOT_EXPORTED
-        ContextCompat.registerReceiver(this, wallpaperReceiver, filter, 4)
+        ContextCompat.registerReceiver(this, wallpaperReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     /**
@@ -224,7 +224,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == RESULT_OK && requestCode == 1) {
+        if (resultCode == RESULT_OK && requestCode == REQUEST_PICK_IMAGE) {
             val selectedImage = data?.data
 
             if (selectedImage == null) {
@@ -311,7 +311,7 @@ class PresetSettingActivity : BaseActivity<ActivityPresetSettingBinding>(),
         am.getMemoryInfo(info)
         // totalMem is in bytes, and the division truncates to whole MiB. For example, 4 GiB gives
         // 4096 and keeps the context on pause, while 2 GiB gives 2048 and does not.
-        return info.totalMem / (1024 * 1024) > 3000.toLong()
+        return info.totalMem / (1024 * 1024) > 3000
     }
 
     private var isShowSettings: Boolean = false
