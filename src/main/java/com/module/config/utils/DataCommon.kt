@@ -24,12 +24,12 @@ class DataCommon {
      */
     companion object {
         /**
-         * There are 79 presets, sorted alphabetically by name, with each name appearing only once,
+         * There are 78 presets, sorted alphabetically by name, with each name appearing only once,
          * so a lookup by name finds at most one entry. The categories are mixed together in the
          * list. For example, BouncingBeach is VIP but sits among the HOT entries, and FadingForms
          * is TRENDING but comes just before the VIP run. This means a single category has to be
          * picked out by filtering on type; taking a range of indexes would not give one category.
-         * The counts are 20 HOT, 19 VIP, 23 TRENDING and 17 FEATURES. Note that entries differing
+         * The counts are 20 HOT, 19 VIP, 23 TRENDING and 16 FEATURES. Note that entries differing
          * only by a suffix, such as FireandFlame and FireandFlame2, are separate presets.
          */
         val listWallpaper = listOf(

@@ -66,7 +66,7 @@ class ChooseMusicAdapter(val activity: Activity, val onClickItemAudio: ((model: 
                 R.layout.item_music,
                 parent,
                 false
-            ) as ItemMusicBinding
+            )
         )
     }
 

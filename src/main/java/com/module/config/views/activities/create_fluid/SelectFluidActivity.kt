@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 
 class SelectFluidActivity : BaseActivity<ActivitySelectFluidBinding>() {
     var categoryMagicFluidAdapter: CategoryMagicFluidAdapter? = null
-    private var isOpenFromFavourite = false//nhận từ trang favourite
+    private var isOpenFromFavourite = false // opened from the favourite tab
     var listPreset: ArrayList<PresetModel> = arrayListOf()
     override fun getLayoutActivity(): Int {
         return R.layout.activity_select_fluid

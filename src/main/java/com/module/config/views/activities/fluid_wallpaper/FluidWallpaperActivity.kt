@@ -46,10 +46,9 @@ class FluidWallpaperActivity : BaseActivity<ActivityFluidWallpaperBinding>() {
 
         fluidWallpaperAdapter = FluidWallpaperAdapter(this)
         { nameImage ->
-            val interInApp = IntersInApp.getInstance()
             // The detail screen opens only from the callback that showIntersInScreen invokes, not
             // directly on tap.
-            interInApp.showIntersInScreen(this) {
+            IntersInApp.getInstance().showIntersInScreen(this) {
                 val intent = Intent(this@FluidWallpaperActivity, FluidWallpaperDetailActivity::class.java)
                 intent.putExtra("nameFluidWallpaper", nameImage)
                 startActivity(intent)

@@ -6,6 +6,8 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
+import com.module.config.R
+import com.module.config.databinding.FragmentCategoryMagicFluidBinding
 import com.module.config.models.PresetModel
 import com.module.config.models.TypePreset
 import com.module.config.utils.DataCommon
@@ -23,12 +25,12 @@ import kotlinx.coroutines.withContext
  * host activity.
  */
 class CategoryMagicFluidFragment :
-    BaseFragment<com.module.config.databinding.FragmentCategoryMagicFluidBinding>() {
+    BaseFragment<FragmentCategoryMagicFluidBinding>() {
     private var typePreset: TypePreset? = null
     private var categoryMagicFluidAdapter: CategoryMagicFluidAdapter? = null
     private var listPreset = arrayListOf<PresetModel>()
 
-    override fun getLayoutFragment(): Int = com.module.config.R.layout.fragment_category_magic_fluid
+    override fun getLayoutFragment(): Int = R.layout.fragment_category_magic_fluid
 
     override fun initViews() {
         super.initViews()
@@ -58,15 +60,15 @@ class CategoryMagicFluidFragment :
     }
 
     private fun setViews() {
-        arguments?.let { t ->
+        arguments?.let { args ->
             typePreset = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 
-                t.getSerializable(
+                args.getSerializable(
                     KEY_TYPE_PRESET,
                     TypePreset::class.java
-                ) as TypePreset?
+                )
             } else {
-                t.getSerializable(KEY_TYPE_PRESET) as? TypePreset
+                args.getSerializable(KEY_TYPE_PRESET) as? TypePreset
 
             }
             // Clearing first keeps a rerun from appending duplicates.

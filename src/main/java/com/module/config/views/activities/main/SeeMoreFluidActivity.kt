@@ -83,26 +83,22 @@ class SeeMoreFluidActivity :
             // the same translated text; a null or unmatched value leaves the list empty.
             when (categoryFluid) {
                 getString(R.string.hot) -> {
-                    val sizeListFilter =
-                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.HOT }
-                    listPreset.addAll(sizeListFilter)
+                    listPreset.addAll(
+                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.HOT })
                 }
                 getString(R.string.vip) -> {
-                    val sizeListFilter =
-                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.VIP }
-                    listPreset.addAll(sizeListFilter)
+                    listPreset.addAll(
+                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.VIP })
                 }
                 getString(R.string.trending) -> {
-                    val sizeListFilter = DataCommon.listWallpaper.filter {
+                    listPreset.addAll(DataCommon.listWallpaper.filter {
                         it.typeWallpaper == TypePreset.TRENDING
-                    }
-                    listPreset.addAll(sizeListFilter)
+                    })
                 }
                 getString(R.string.features) -> {
-                    val sizeListFilter = DataCommon.listWallpaper.filter {
+                    listPreset.addAll(DataCommon.listWallpaper.filter {
                         it.typeWallpaper == TypePreset.FEATURES
-                    }
-                    listPreset.addAll(sizeListFilter)
+                    })
                 }
             }
             // add(1, ...) requires at least one matching preset already in the list, so an empty

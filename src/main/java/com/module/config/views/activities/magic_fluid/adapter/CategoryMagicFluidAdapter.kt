@@ -63,10 +63,10 @@ class CategoryMagicFluidAdapter(
         viewType: Int
     ): RecyclerView.ViewHolder {
         return if (viewType == TYPE_ADS) {
-            val view = DataBindingUtil.inflate(
+            val view: ItemAdsBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_ads, parent, false
-            ) as ItemAdsBinding
+            )
             ItemAdsViewHolder(view)
         } else {
             val view: ItemPresetBinding = DataBindingUtil.inflate(

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -88,23 +87,23 @@ class FavouriteFluidAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_ADS -> {
-                val view: ViewDataBinding = DataBindingUtil.inflate(
+                val view: ItemAds2Binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_ads_2,
                     parent,
                     false
                 )
-                ItemAdsViewHolder(view as ItemAds2Binding)
+                ItemAdsViewHolder(view)
             }
 
             else -> {
-                val view: ViewDataBinding = DataBindingUtil.inflate(
+                val view: ItemContainerFavouriteFluidBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_container_favourite_fluid,
                     parent,
                     false
                 )
-                ItemViewHolder(view as ItemContainerFavouriteFluidBinding)
+                ItemViewHolder(view)
             }
         }
     }

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -84,23 +83,23 @@ class FluidAdapter(val activity: Activity, val onClickItem: (PresetModel,Int) ->
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
             TYPE_ADS -> {
-                val view: ViewDataBinding = DataBindingUtil.inflate(
+                val view: ItemAds1Binding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_ads_1,
                     parent,
                     false
                 )
-                ItemAdsViewHolder(view as ItemAds1Binding)
+                ItemAdsViewHolder(view)
             }
 
             else -> {
-                val view: ViewDataBinding = DataBindingUtil.inflate(
+                val view: ItemContainerFluidBinding = DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     R.layout.item_container_fluid,
                     parent,
                     false
                 )
-                ItemViewHolder(view as ItemContainerFluidBinding)
+                ItemViewHolder(view)
             }
         }
     }

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -62,19 +61,18 @@ class SeeMoreFluidAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val binding: ViewDataBinding
         return if (viewType == TYPE_ADS) {
-            binding = DataBindingUtil.inflate(
+            val binding: ItemAdsBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_ads, parent, false
             )
-            ItemAdsViewHolder(binding as ItemAdsBinding)
+            ItemAdsViewHolder(binding)
         } else {
-            binding = DataBindingUtil.inflate(
+            val binding: ItemPresetBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(parent.context),
                 R.layout.item_preset, parent, false
             )
-            ItemViewHolder(binding as ItemPresetBinding)
+            ItemViewHolder(binding)
         }
     }
 
