@@ -167,8 +167,6 @@ object FileUtils {
 
                     }
                 }
-                cursor.close()
-
             }
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -232,7 +230,6 @@ object FileUtils {
                         ))
                     }
                 }
-                data.close()
             }
         }catch (e:Exception){
             e.printStackTrace()
@@ -303,7 +300,6 @@ object FileUtils {
                         ))
                     }
                 }
-                data.close()
             }
         }catch (e:Exception){
             e.printStackTrace()
@@ -361,7 +357,6 @@ object FileUtils {
                         ))
                     }
                 }
-                data.close()
             }
         }catch (e:Exception){
             e.printStackTrace()

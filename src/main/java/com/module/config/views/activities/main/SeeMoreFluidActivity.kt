@@ -83,22 +83,16 @@ class SeeMoreFluidActivity :
             // the same translated text; a null or unmatched value leaves the list empty.
             when (categoryFluid) {
                 getString(R.string.hot) -> {
-                    listPreset.addAll(
-                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.HOT })
+                    listPreset.addAll(DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.HOT })
                 }
                 getString(R.string.vip) -> {
-                    listPreset.addAll(
-                        DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.VIP })
+                    listPreset.addAll(DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.VIP })
                 }
                 getString(R.string.trending) -> {
-                    listPreset.addAll(DataCommon.listWallpaper.filter {
-                        it.typeWallpaper == TypePreset.TRENDING
-                    })
+                    listPreset.addAll(DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.TRENDING })
                 }
                 getString(R.string.features) -> {
-                    listPreset.addAll(DataCommon.listWallpaper.filter {
-                        it.typeWallpaper == TypePreset.FEATURES
-                    })
+                    listPreset.addAll(DataCommon.listWallpaper.filter { it.typeWallpaper == TypePreset.FEATURES })
                 }
             }
             // add(1, ...) requires at least one matching preset already in the list, so an empty
